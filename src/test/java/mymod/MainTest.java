@@ -55,8 +55,8 @@ public class MainTest
 		for (Object thing : GameRegistry.objects.values())
 		{
 			names.add(Loader.name(thing));
-			String icon = thing instanceof yc ? "items/" + ((yc) thing).t : "blocks/" + ((aqz) thing).t;
-			assertNotNull(icon, getClass().getResource("/assets/mymod/textures/" + icon.replace("mymod:", "") + ".png"));
+			String icon = thing instanceof yc ? ((yc) thing).t.replace(":", ":items/") : ((aqz) thing).t.replace(":", ":blocks/");
+			assertNotNull(icon, getClass().getResource("/assets/" + icon.replace(":", "/textures/") + ".png"));
 		}
 		names.remove("");
 		assertEquals(19, names.size());
